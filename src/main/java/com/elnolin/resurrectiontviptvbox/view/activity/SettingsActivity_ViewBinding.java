@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.tronsmart.tronsmartiptvbox.R;
@@ -120,12 +120,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // the listener and for the viewRlPlayerCard field, while the target field needs the CardView
     // type.
     view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'rlPlayerCard' and method 'onViewClicked'");
-    target.rlPlayerCard = Utils.castRequiredView(view, R.id.cv_player_settings, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, R.id.cv_player_settings, "field 'rlPlayerCard'", CardView.class);
     viewRlPlayerCard = view;
     // The listener captures the constructor's target parameter, not this.target. Clearing
     // this.target in unbind therefore does not release the activity from the listener; only
     // setOnClickListener(null) does.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view in this class funnels into this one method. onViewClicked must tell
@@ -138,108 +138,108 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // field.
     target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_pb_recent_watch, "field 'llPlayer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.cv_rating, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = Utils.castRequiredView(view, R.id.cv_rating, "field 'cvplayersettingscard'", CardView.class);
+    target.cvplayersettingscard = Utils.castView(view, R.id.cv_rating, "field 'cvplayersettingscard'", CardView.class);
     viewCvplayersettingscard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_newepg_fragment, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = Utils.castRequiredView(view, R.id.rl_newepg_fragment, "field 'rlParental'", LinearLayout.class);
+    target.rlParental = Utils.castView(view, R.id.rl_newepg_fragment, "field 'rlParental'", LinearLayout.class);
     viewRlParental = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_next_episode, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = Utils.castRequiredView(view, R.id.rl_next_episode, "field 'rlParentalCard'", CardView.class);
+    target.rlParentalCard = Utils.castView(view, R.id.rl_next_episode, "field 'rlParentalCard'", CardView.class);
     viewRlParentalCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_done, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = Utils.castRequiredView(view, R.id.rl_done, "field 'rlEPGShift'", LinearLayout.class);
+    target.rlEPGShift = Utils.castView(view, R.id.rl_done, "field 'rlEPGShift'", LinearLayout.class);
     viewRlEPGShift = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_duration, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = Utils.castRequiredView(view, R.id.rl_duration, "field 'rlEPGShiftCard'", CardView.class);
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rl_duration, "field 'rlEPGShiftCard'", CardView.class);
     viewRlEPGShiftCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_remember_me, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = Utils.castRequiredView(view, R.id.rl_remember_me, "field 'rlStreamFormat'", LinearLayout.class);
+    target.rlStreamFormat = Utils.castView(view, R.id.rl_remember_me, "field 'rlStreamFormat'", LinearLayout.class);
     viewRlStreamFormat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_reply_ticket, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = Utils.castRequiredView(view, R.id.rl_reply_ticket, "field 'rlStreamCard'", CardView.class);
+    target.rlStreamCard = Utils.castView(view, R.id.rl_reply_ticket, "field 'rlStreamCard'", CardView.class);
     viewRlStreamCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_settings_box, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = Utils.castRequiredView(view, R.id.rl_settings_box, "field 'rlTimeFormat'", LinearLayout.class);
+    target.rlTimeFormat = Utils.castView(view, R.id.rl_settings_box, "field 'rlTimeFormat'", LinearLayout.class);
     viewRlTimeFormat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_sidebar, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = Utils.castRequiredView(view, R.id.rl_sidebar, "field 'rlTimeCard'", CardView.class);
+    target.rlTimeCard = Utils.castView(view, R.id.rl_sidebar, "field 'rlTimeCard'", CardView.class);
     viewRlTimeCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_account_info, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = Utils.castRequiredView(view, R.id.rl_account_info, "field 'rlAutomation'", LinearLayout.class);
+    target.rlAutomation = Utils.castView(view, R.id.rl_account_info, "field 'rlAutomation'", LinearLayout.class);
     viewRlAutomation = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_account_label, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = Utils.castRequiredView(view, R.id.rl_account_label, "field 'rlAutomationCard'", CardView.class);
+    target.rlAutomationCard = Utils.castView(view, R.id.rl_account_label, "field 'rlAutomationCard'", CardView.class);
     viewRlAutomationCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_epg_link, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = Utils.castRequiredView(view, R.id.rl_epg_link, "field 'rlGeneralSettings'", LinearLayout.class);
+    target.rlGeneralSettings = Utils.castView(view, R.id.rl_epg_link, "field 'rlGeneralSettings'", LinearLayout.class);
     viewRlGeneralSettings = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -248,27 +248,27 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // The field name and the resource id name need not agree. The binding follows the id, so
     // renaming either side alone changes which view the field gets.
     view = Utils.findRequiredView(source, R.id.mtrl_picker_text_input_date, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = Utils.castRequiredView(view, R.id.mtrl_picker_text_input_date, "field 'multiscreen'", CardView.class);
+    target.multiscreen = Utils.castView(view, R.id.mtrl_picker_text_input_date, "field 'multiscreen'", CardView.class);
     viewMultiscreen = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.mtrl_picker_header_title_and_selection, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = Utils.castRequiredView(view, R.id.mtrl_picker_header_title_and_selection, "field 'multi_inner'", LinearLayout.class);
+    target.multi_inner = Utils.castView(view, R.id.mtrl_picker_header_title_and_selection, "field 'multi_inner'", LinearLayout.class);
     viewMulti_inner = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_epg_name, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = Utils.castRequiredView(view, R.id.rl_epg_name, "field 'rlGeneralSettingsCard'", CardView.class);
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_epg_name, "field 'rlGeneralSettingsCard'", CardView.class);
     viewRlGeneralSettingsCard = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -279,117 +279,117 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.time = Utils.findRequiredViewAsType(source, R.id.text_list_view, "field 'time'", TextView.class);
     target.logo = Utils.findRequiredViewAsType(source, R.id.loader_showup, "field 'logo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_parental, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = Utils.castRequiredView(view, R.id.rl_parental, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_parental, "field 'rlPlayerSettings'", LinearLayout.class);
     viewRlPlayerSettings = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = Utils.castRequiredView(view, R.id.card_backup_restore, "field 'cardAppUpdate'", CardView.class);
+    target.cardAppUpdate = Utils.castView(view, R.id.card_backup_restore, "field 'cardAppUpdate'", CardView.class);
     viewCardAppUpdate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_Rateus, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = Utils.castRequiredView(view, R.id.ll_Rateus, "field 'llAppUpdate'", LinearLayout.class);
+    target.llAppUpdate = Utils.castView(view, R.id.ll_Rateus, "field 'llAppUpdate'", LinearLayout.class);
     viewLlAppUpdate = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = Utils.castRequiredView(view, R.id.card_app_update, "field 'cardRateus'", CardView.class);
+    target.cardRateus = Utils.castView(view, R.id.card_app_update, "field 'cardRateus'", CardView.class);
     viewCardRateus = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.sp_recordings, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = Utils.castRequiredView(view, R.id.sp_recordings, "field 'speedtest'", CardView.class);
+    target.speedtest = Utils.castView(view, R.id.sp_recordings, "field 'speedtest'", CardView.class);
     viewSpeedtest = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.live_tv, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = Utils.castRequiredView(view, R.id.live_tv, "field 'll_Rateus'", LinearLayout.class);
+    target.ll_Rateus = Utils.castView(view, R.id.live_tv, "field 'll_Rateus'", LinearLayout.class);
     viewLl_Rateus = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.sp_priority, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = Utils.castRequiredView(view, R.id.sp_priority, "field 'speed_test'", LinearLayout.class);
+    target.speed_test = Utils.castView(view, R.id.sp_priority, "field 'speed_test'", LinearLayout.class);
     viewSpeed_test = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = Utils.castRequiredView(view, R.id.cv_player_card_, "field 'cvExteranlPlayers'", CardView.class);
+    target.cvExteranlPlayers = Utils.castView(view, R.id.cv_player_card_, "field 'cvExteranlPlayers'", CardView.class);
     viewCvExteranlPlayers = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_epg_details, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = Utils.castRequiredView(view, R.id.ll_epg_details, "field 'llExternalPlayer'", LinearLayout.class);
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_epg_details, "field 'llExternalPlayer'", LinearLayout.class);
     viewLlExternalPlayer = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.card_view, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = Utils.castRequiredView(view, R.id.card_view, "field 'card_screenType'", CardView.class);
+    target.card_screenType = Utils.castView(view, R.id.card_view, "field 'card_screenType'", CardView.class);
     viewCard_screenType = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cast_button_type_custom, "field 'card_whatsapp' and method 'onViewClicked'");
-    target.card_whatsapp = Utils.castRequiredView(view, R.id.cast_button_type_custom, "field 'card_whatsapp'", CardView.class);
+    target.card_whatsapp = Utils.castView(view, R.id.cast_button_type_custom, "field 'card_whatsapp'", CardView.class);
     viewCard_whatsapp = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.cast_button, "field 'card_tawk' and method 'onViewClicked'");
-    target.card_tawk = Utils.castRequiredView(view, R.id.cast_button, "field 'card_tawk'", CardView.class);
+    target.card_tawk = Utils.castView(view, R.id.cast_button, "field 'card_tawk'", CardView.class);
     viewCard_tawk = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_recently_watched_limit_live, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = Utils.castRequiredView(view, R.id.ll_recently_watched_limit_live, "field 'll_screenType'", LinearLayout.class);
+    target.ll_screenType = Utils.castView(view, R.id.ll_recently_watched_limit_live, "field 'll_screenType'", LinearLayout.class);
     viewLl_screenType = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -403,18 +403,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.iv_Tawk = Utils.findRequiredViewAsType(source, R.id.iv_Rateus, "field 'iv_Tawk'", ImageView.class);
     target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_right_arrow, "field 'iv_screenType'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.card_layout, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = Utils.castRequiredView(view, R.id.card_layout, "field 'card_backup_restore'", CardView.class);
+    target.card_backup_restore = Utils.castView(view, R.id.card_layout, "field 'card_backup_restore'", CardView.class);
     viewCard_backup_restore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_app_update, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = Utils.castRequiredView(view, R.id.ll_app_update, "field 'll_backup_restore'", LinearLayout.class);
+    target.ll_backup_restore = Utils.castView(view, R.id.ll_app_update, "field 'll_backup_restore'", LinearLayout.class);
     viewLl_backup_restore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -422,18 +422,18 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_back_settings, "field 'iv_backup_restore'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.cv_vpn_blank, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = Utils.castRequiredView(view, R.id.cv_vpn_blank, "field 'cv_vpn'", CardView.class);
+    target.cv_vpn = Utils.castView(view, R.id.cv_vpn_blank, "field 'cv_vpn'", CardView.class);
     viewCv_vpn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_top_left_back, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = Utils.castRequiredView(view, R.id.ll_top_left_back, "field 'll_vpn'", LinearLayout.class);
+    target.ll_vpn = Utils.castView(view, R.id.ll_top_left_back, "field 'll_vpn'", LinearLayout.class);
     viewLl_vpn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -459,10 +459,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // field.
     view = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_4, "method 'onViewClicked'");
     viewRlNstPlayerSkyLayout4 = view;
-    // DebouncingClickListener in ButterKnife shares one enabled flag across all its instances.
+    // DebouncingOnClickListener in ButterKnife shares one enabled flag across all its instances.
     // After one click, further clicks on any of these views are dropped until the main thread has
     // posted the re-enable, so a double tap triggers onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
