@@ -13,8 +13,8 @@ public final class StyleableAttrIds {
     /**
      * The fields are final, but only the references are fixed. An element written through any
      * reference is seen by every other reader of that field, so each array's contents are shared
-     * state for the whole program. The last four values also end attrSet93, and the third starts
-     * attrSet154.
+     * state for the whole program. The last four values also end attrSet93, and the third and
+     * fourth end attrSet154.
      */
     public static final int[] attrSet1 = {
             2130969229,
@@ -127,11 +127,6 @@ public final class StyleableAttrIds {
             2130969716
     };
 
-    /**
-     * One unbroken run of 51 values, 2130969131 through 2130969181 (181 − 131 + 1 = 51), so index
-     * i holds 2130969131 + i. Removing or inserting one value breaks that relationship for every
-     * later index.
-     */
     public static final int[] attrSet11 = {
             16843036,
             16843156,
@@ -227,11 +222,6 @@ public final class StyleableAttrIds {
             2130969836
     };
 
-    /**
-     * The run 2130969775..2130969801 without 2130969798: 27 − 1 = 26 entries. Indexes 0 to 22 hold
-     * 2130969775 + i, and from index 23 on each value is 2130969775 + i + 1, for example index 23
-     * holds 2130969799.
-     */
     public static final int[] attrSet21 = {
             16842839,
             16842926,
@@ -1141,7 +1131,7 @@ public final class StyleableAttrIds {
 
     /**
      * Same single value as attrSet61 but a distinct object. The value also starts attrSet63 and
-     * ends attrSet64, at index 0 there and index 2 here.
+     * ends attrSet64, at index 0 in attrSet63 and index 2 in attrSet64.
      */
     public static final int[] attrSet62 = {
             2130969473
@@ -1536,6 +1526,11 @@ public final class StyleableAttrIds {
             2130969466
     };
 
+    /**
+     * One unbroken run of 51 values, 2130969131 through 2130969181 (181 − 131 + 1 = 51), so index
+     * i holds 2130969131 + i. Removing or inserting one value breaks that relationship for every
+     * later index.
+     */
     public static final int[] attrSet94 = {
             2130969131,
             2130969132,
@@ -2632,6 +2627,11 @@ public final class StyleableAttrIds {
             16843087
     };
 
+    /**
+     * The run 2130969775..2130969801 without 2130969798: 27 − 1 = 26 entries. Indexes 0 to 22 hold
+     * 2130969775 + i, and from index 23 on each value is 2130969775 + i + 1, for example index 23
+     * holds 2130969799.
+     */
     public static final int[] attrSet186 = {
             2130969775,
             2130969776,

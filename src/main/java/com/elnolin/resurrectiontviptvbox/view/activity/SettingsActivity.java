@@ -1,5 +1,6 @@
 package com.elnolin.resurrectiontviptvbox.view.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -126,7 +127,7 @@ public class SettingsActivity extends AppCompatActivity {
       case R.id.cv_vpn_blank:
       case R.id.ll_top_left_back:
         // VPN
-        startActivity(new Intent(Settings.ACTION_VPN_SETTINGS));
+        start(new Intent(Settings.ACTION_VPN_SETTINGS));
         break;
       case R.id.sp_recordings:
       case R.id.sp_priority:
@@ -157,6 +158,17 @@ public class SettingsActivity extends AppCompatActivity {
   }
 
   private void openUrl(String url) {
-    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+  }
+
+  /**
+   * A box may have no app store, browser or VPN settings: a click on such an entry does nothing.
+   */
+  private void start(Intent intent) {
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      // Nothing here can open it.
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.selsarex.bboxtviptvbox.view.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public class SettingsActivity extends AppCompatActivity {
       case R.id.cv_player_settings:
       case R.id.ll_status:
         // VPN
-        startActivity(new Intent(Settings.ACTION_VPN_SETTINGS));
+        start(new Intent(Settings.ACTION_VPN_SETTINGS));
         break;
       case R.id.sliding_tabs:
       case R.id.slide:
@@ -146,6 +147,17 @@ public class SettingsActivity extends AppCompatActivity {
   }
 
   private void openUrl(String url) {
-    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+  }
+
+  /**
+   * A box may have no app store, browser or VPN settings: a click on such an entry does nothing.
+   */
+  private void start(Intent intent) {
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      // Nothing here can open it.
+    }
   }
 }

@@ -60,6 +60,13 @@ public class SettingsActivityTest {
   }
 
   @Test
+  public void anEntryThatNoAppCanOpenDoesNothing() {
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertNull(click(activity.card_whatsapp));
+    assertNull(click(activity.cv_vpn));
+  }
+
+  @Test
   public void destroyReleasesTheViewsOnce() {
     Unbinder binding = activity.unbinder;
     CardView card = activity.card_tawk;

@@ -62,6 +62,13 @@ public class SettingsActivityTest {
   }
 
   @Test
+  public void anEntryThatNoAppCanOpenDoesNothing() {
+    shadowOf(activity.getApplication()).checkActivities(true);
+    assertNull(click(activity.cardRateus));
+    assertNull(click(activity.ll_vpn));
+  }
+
+  @Test
   public void timeFormatSwitchesTheClockAndIsKept() {
     assertTrue(activity.time.getText().toString().matches("\\d\\d:\\d\\d \\S+"));
     click(activity.rlTimeCard);
