@@ -309,8 +309,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.amazonaws.services.s3.R.id.listMode, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = Utils.castView(view, com.amazonaws.services.s3.R.id.listMode, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.listMode, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.listMode, "field 'll_Rateus'", LinearLayout.class);
     rateUsLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -425,7 +425,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_list_white, "field 'iv_multi_inner'", ImageView.class);
     target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_rec_aud, "field 'iv_speed_test'", ImageView.class);
     target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_settings, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.italic, "field 'iv_Rateus'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.italic, "field 'iv_Rateus'", ImageView.class);
     // The root parameter is overwritten here with the users view, so this lookup must stay last.
     // Any lookup placed after it would search only inside the users view instead of the whole
     // layout, and its required id would not be found.
