@@ -426,12 +426,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_rec_aud, "field 'iv_speed_test'", ImageView.class);
     target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_settings, "field 'iv_vpn'", ImageView.class);
     target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.italic, "field 'iv_Rateus'", ImageView.class);
-    // The root parameter is overwritten here with the users view, so this lookup must stay last.
-    // Any lookup placed after it would search only inside the users view instead of the whole
-    // layout, and its required id would not be found.
-    source = Utils.findRequiredView(source, R.id.rl_list_users, "method 'onViewClicked'");
-    usersView = source;
-    source.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.rl_list_users, "method 'onViewClicked'");
+    usersView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -577,8 +574,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     vpnCardView = null;
     vpnLayout.setOnClickListener(null);
     vpnLayout = null;
-    // The users view was bound last from the root reference and is released last. Its listener
-    // also holds the activity.
+    // The users view was bound last and is released last. Its listener also holds the activity.
     usersView.setOnClickListener(null);
     usersView = null;
   }
