@@ -28,7 +28,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
   public View playerCardView;
 
-  public View externalPlayerSettingsCardView;
+  public View playerSettingsCardView;
 
   public View parentalLayout;
 
@@ -126,7 +126,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_no_guide, "field 'llPlayer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvplayersettingscard' and method 'onViewClicked'");
     target.cvplayersettingscard = Utils.castView(view, R.id.cv_external_players, "field 'cvplayersettingscard'", CardView.class);
-    externalPlayerSettingsCardView = view;
+    playerSettingsCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -512,8 +512,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // any view that outlives this binding from keeping the activity reachable.
     playerCardView.setOnClickListener(null);
     playerCardView = null;
-    externalPlayerSettingsCardView.setOnClickListener(null);
-    externalPlayerSettingsCardView = null;
+    playerSettingsCardView.setOnClickListener(null);
+    playerSettingsCardView = null;
     parentalLayout.setOnClickListener(null);
     parentalLayout = null;
     parentalCardView.setOnClickListener(null);
